@@ -1,0 +1,31 @@
+package optimierung;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * Passes press, release and click events on to the applet.
+ */
+class dachbodenMouseListener extends MouseAdapter
+{
+  private dachboden adaptee;
+  dachbodenMouseListener(dachboden adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+
+  public void mousePressed(MouseEvent e)
+  {
+    adaptee.this_mousePressed(e);
+  }
+
+  public void mouseReleased(MouseEvent e)
+  {
+    adaptee.this_mouseReleased(e);
+  }
+
+  public void mouseClicked(MouseEvent e)
+  {
+    adaptee.this_mouseClicked(e);
+  }
+}
