@@ -283,7 +283,7 @@ public class Pyramide extends Koerper	{
 			rectChanged();
 			break;
 		case(2):
-			ziehpunkte[2].setLocation((int)ziehpunkte[2].getX(), e.getY()-dX);
+			ziehpunkte[2].setLocation((int)ziehpunkte[2].getX(), e.getY()-dY);
 			// The height is the screen y distance from the anchor handle up to the apex handle. A
 			// negative value is clamped to 0 by berechne.
 			h = ziehpunkte[4].getY()-ziehpunkte[2].getY();

@@ -174,7 +174,7 @@ public class Quader extends Koerper implements Cloneable {
     }
 
     public double getArea() {
-        double area = 4*breite*hoehe+2*breite*tiefe;
+        double area = 2*(breite*hoehe+breite*tiefe+hoehe*tiefe);
         return area;
     }
 
