@@ -132,6 +132,8 @@ abstract class Programm<T extends Applet> {
     BufferedImage b = (BufferedImage) bild;
     BufferedImage ref = new BufferedImage(b.getWidth(), b.getHeight(), BufferedImage.TYPE_INT_RGB);
     Graphics g = ref.getGraphics();
+    g.setColor(Color.white);
+    g.fillRect(0, 0, ref.getWidth(), ref.getHeight());
     g.setFont(b.getGraphics().getFont());
     g.setColor(farbe);
     g.drawString(s, x, y);
