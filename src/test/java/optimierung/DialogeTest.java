@@ -7,7 +7,7 @@ import org.junit.After;
 import org.junit.Test;
 
 public class DialogeTest {
-  double[][] matrix = {{1, 0.5, 0}, {0, 0.25, 1}};
+  double[][] matrix = Programm.matrix();
 
   @After
   public void ende() {

@@ -3,6 +3,7 @@ package optimierung;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.awt.Rectangle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JToggleButton;
@@ -64,12 +65,12 @@ public class EinbeschreibungTest extends Programm<einbeschreibung> {
       applet.quaderButton.doClick();
       applet.kegelButton.doClick();
     });
-    java.awt.Rectangle oben = applet.koerper[0].getZiehpunkte()[2];
+    Rectangle oben = applet.koerper[0].getZiehpunkte()[2];
     ziehe(applet.paintPanel, oben.x + 2, oben.y + 2, oben.x + 2, oben.y - 8, oben.x + 2, oben.y - 18);
     assertEquals("120", applet.werteField01.getText());
     assertEquals("1200000", applet.volLabel0.getText());
     assertEquals("68000", applet.areaLabel0.getText());
-    java.awt.Rectangle spitze = applet.koerper[1].getZiehpunkte()[1];
+    Rectangle spitze = applet.koerper[1].getZiehpunkte()[1];
     ziehe(applet.paintPanel, spitze.x + 2, spitze.y + 2, spitze.x + 2, spitze.y - 8);
     assertEquals("160", applet.werteField10.getText());
     assertEquals("" + (int) (Math.PI / 3 * 100 * 100 * 160), applet.volLabel1.getText());
@@ -120,7 +121,7 @@ public class EinbeschreibungTest extends Programm<einbeschreibung> {
       applet.pyramidButton.doClick();
       applet.kegelButton.doClick();
     });
-    java.awt.Rectangle spitze = applet.koerper[0].getZiehpunkte()[2];
+    Rectangle spitze = applet.koerper[0].getZiehpunkte()[2];
     bild(applet);
     assertTrue(farbe(applet.drImg, spitze.x + 2, spitze.y + 2, Color.green));
     auf(() -> applet.visibleCheck0.doClick());
@@ -155,7 +156,7 @@ public class EinbeschreibungTest extends Programm<einbeschreibung> {
   @Test
   public void pyramidenspitzeOhneBewegungBehaeltHoehe() throws Exception {
     auf(() -> applet.pyramidButton.doClick());
-    java.awt.Rectangle spitze = applet.koerper[0].getZiehpunkte()[2];
+    Rectangle spitze = applet.koerper[0].getZiehpunkte()[2];
     ziehe(applet.paintPanel, spitze.x, spitze.y + 4);
     assertEquals("100", applet.werteField01.getText());
     assertEquals(100, applet.koerper[0].getWerte()[0][1], 0);

@@ -6,9 +6,9 @@ import java.awt.Point;
 
 import org.junit.Test;
 
-/** The rules of the five bodies, with the projection matrix that einbeschreibung sets. */
+/** The rules of the five bodies, with einbeschreibung's projection matrix. */
 public class KoerperTest {
-  double[][] matrix = {{1, 0.5, 0}, {0, 0.25, 1}};
+  double[][] matrix = Programm.matrix();
 
   Koerper[] alle() {
     return new Koerper[] {new Pyramide(matrix), new Kegel(matrix), new Zylinder(matrix), new Kugel(matrix), new Quader(matrix)};

@@ -66,6 +66,13 @@ abstract class Programm<T extends Applet> {
     throw new AssertionError(art.getSimpleName() + " zeigt kein Fenster");
   }
 
+  /** The projection matrix, as einbeschreibung sets it for its bodies. */
+  static double[][] matrix() {
+    einbeschreibung e = new einbeschreibung();
+    e.setMatrix();
+    return e.matrix;
+  }
+
   static void schliesse() {
     for (Window w : Window.getWindows()) w.dispose();
   }
