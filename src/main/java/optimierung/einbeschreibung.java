@@ -429,6 +429,8 @@ public class einbeschreibung extends Applet {
   }
   //Main method
   public static void main(String[] args) {
+    // auswertDialogue draws its graph only in paint(); a per-window back buffer would repaint it blank.
+    System.setProperty("swing.bufferPerWindow", "false");
     einbeschreibung applet = new einbeschreibung();
     applet.isStandalone = true;
     Frame frame = new Frame() {
@@ -1515,6 +1517,7 @@ public class einbeschreibung extends Applet {
   	double [] w = new double [3];
   	double [] ref;
   	double ankerOld;
+  	values = new double [2][311];
   	
   	this.validate();
   	
@@ -1636,7 +1639,7 @@ public class einbeschreibung extends Applet {
               			w[2] = Math.sqrt(2) * koerper[1].getWerte()[0][1];
      	  		koerper[0].setWerte(w);
      	  		ref = new double [3];
-    			for (int i = 0; i < koerper[0].getWerte()[0].length;i++) ref[i] = koerper[0].getWerte()[0][i];
+    			for (int i = 0; i < koerper[0].getWerte()[0].length;i++) ref[i] = w[i];
     			this.validate();
      	  		
      	  		int j1 = 0;
@@ -1721,17 +1724,14 @@ public class einbeschreibung extends Applet {
     	      			j2++;
     	      		
     	      			w[1] += 1;
-    	      			// 2·√0.5 equals √2. From the second pass on, the current anchor is
-    	      			// ankerOld − (w[1] − 1)/2, so the squared term is ((w[1] + 1)/2)²: roughly
-    	      			// half the height, measured from the sphere's centre. On the first pass
-    	      			// the anchor still equals ankerOld and the term is 1. For r = 100 and w[1]
-    	      			// = 119 the distance is 60, the section radius is 80 and the side is
-    	      			// 113.1.
+    	      			// Moves body 0's anchor down by half the new height below ankerOld.
+    	      			koerper[0].setAnkerZ(ankerOld-w[1]/2);
+    	      			// 2·√0.5 equals √2. The anchor is now ankerOld − w[1]/2, so the squared
+    	      			// term is (w[1]/2)²: half the height, measured from the sphere's centre.
+    	      			// For r = 100 and w[1] = 120 the distance is 60, the section radius is 80
+    	      			// and the side is 113.1.
     	      			w[0] = 2*Math.sqrt((double)0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
     	      			w[2] = 2*Math.sqrt((double)0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
-    	      			// Moves body 0's anchor down by half the new height below ankerOld. This
-    	      			// is the offset the distance term above relies on in the next pass.
-    	      			koerper[0].setAnkerZ(ankerOld-w[1]/2);
     	      			koerper[0].setWerte(w);
     	      		
     	      			this.animate(g,1);
@@ -1808,15 +1808,15 @@ public class einbeschreibung extends Applet {
     	      			j3--;
     	      		
     	      			w[1] -= 1;
-    	      			// The base side is √2 times the radius of the sphere's section at the
-    	      			// base: at distance d from the centre that radius is sqrt(r² − d²). For r
-    	      			// = 100 and d = 60 the radius is 80 and the side 113.1. The distance uses
-    	      			// body 0's anchor from before setAnkerZ below moves it in this pass.
-    	      			w[0] = Math.sqrt(2)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
-    	      			w[2] = Math.sqrt(2)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
     	      			// The anchor rises by one for each unit the height loses, so the anchor
     	      			// plus w[1] stays at ankerOld + 2r.
     	      			koerper[0].setAnkerZ(ankerOld+2*koerper[1].getWerte()[0][0]-w[1]);
+    	      			// The base side is √2 times the radius of the sphere's section at the
+    	      			// base: at distance d from the centre that radius is sqrt(r² − d²). For r
+    	      			// = 100 and d = 60 the radius is 80 and the side 113.1. The distance uses
+    	      			// body 0's anchor as setAnkerZ above moves it in this pass.
+    	      			w[0] = Math.sqrt(2)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
+    	      			w[2] = Math.sqrt(2)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
     	      			koerper[0].setWerte(w);
     	      		
     	      			this.animate(g,3);
@@ -1886,12 +1886,12 @@ public class einbeschreibung extends Applet {
     	      			j4--;
     	      		
     	      			w[0] -= 1;
-    	      			// The cone's base radius is the radius of the sphere's section at the base
-    	      			// height, sqrt(r² − d²). For r = 100 and d = 80 it is 60.
-    	      			w[1] = Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
     	      			// The anchor plus the height w[0] stays at ankerOld + 2r, mirroring case
     	      			// 3.
     	      			koerper[0].setAnkerZ(ankerOld+2*koerper[1].getWerte()[0][0]-w[0]);
+    	      			// The cone's base radius is the radius of the sphere's section at the base
+    	      			// height, sqrt(r² − d²). For r = 100 and d = 80 it is 60.
+    	      			w[1] = Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(koerper[1].getAnker()[2]-koerper[0].getAnker()[2],2));
     	      			koerper[0].setWerte(w);
     	      		
     	      			this.animate(g,4);
@@ -1959,9 +1959,9 @@ public class einbeschreibung extends Applet {
     	      			j5++;
     	      		
     	      			w[0] += 1;
-    	      			// The radius shrinks by half of body 1's first value times h/H. For a
-    	      			// first value of 200, H = 100 and h = 40 it loses 40 against the start.
-    	      			w[1] = ref[1]-koerper[1].getWerte()[0][0]*w[0]/koerper[1].getWerte()[0][1]/2;
+    	      			// The radius shrinks with the pyramid's section, start radius·(1 − h/H).
+    	      			// For a start radius of 75, H = 100 and h = 40 it is 45.
+    	      			w[1] = ref[1]*(1-w[0]/koerper[1].getWerte()[0][1]);
     	      		
     	      			koerper[0].setWerte(w);
     	      		
@@ -2090,10 +2090,10 @@ public class einbeschreibung extends Applet {
     	      			j7++;
     	      		
     	      			w[0] += 1;
-    	      			// The same centring as case 2: the distance from the sphere's centre is
-    	      			// about (w[0] + 1)/2. For r = 100 and w[0] = 119 the radius is 80.
-    	      			w[1] = Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[0]-ankerOld+koerper[0].getAnker()[2],2));
     	      			koerper[0].setAnkerZ(ankerOld-w[0]/2);
+    	      			// The same centring as case 2: the distance from the sphere's centre is
+    	      			// w[0]/2. For r = 100 and w[0] = 120 the radius is 80.
+    	      			w[1] = Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[0]-ankerOld+koerper[0].getAnker()[2],2));
     	      			koerper[0].setWerte(w);
     	      		
     	      			this.animate(g,5);

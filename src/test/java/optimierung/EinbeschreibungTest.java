@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.Rectangle;
+import java.util.function.DoubleUnaryOperator;
 
 import javax.swing.ImageIcon;
 import javax.swing.JToggleButton;
@@ -194,18 +195,19 @@ public class EinbeschreibungTest extends Programm<einbeschreibung> {
     return warte(auswertDialogue.class);
   }
 
-  /** Each animation, its outer sizes, the steps it records and the height of the best volume. */
+  /** Each animation, its outer sizes, the steps it records and the inscribed body's volume at height h. */
   @Test
   public void alleAchtAnimationen() throws Exception {
+    double p = Math.PI;
     Object[][] faelle = {
-      {"Quader einbeschrieben in Pyramide", new String[] {"30", "30", "30"}, 31, 10.0},
-      {"Quader einbeschrieben in Kegel", new String[] {"30", "15"}, 31, 10.0},
-      {"Quader einbeschrieben in Kugel", new String[] {"15"}, 30, 30 / Math.sqrt(3)},
-      {"Pyramide einbeschrieben in Kugel", new String[] {"15"}, 31, 20.0},
-      {"Kegel einbeschrieben in Kugel", new String[] {"15"}, 31, 20.0},
-      {"Zylinder einbeschrieben in Pyramide", new String[] {"30", "30", "30"}, 31, 10.0},
-      {"Zylinder einbeschrieben in Kegel", new String[] {"30", "15"}, 31, 10.0},
-      {"Zylinder einbeschrieben in Kugel", new String[] {"15"}, 30, 30 / Math.sqrt(3)}};
+      {"Quader einbeschrieben in Pyramide", new String[] {"30", "30", "30"}, 31, (DoubleUnaryOperator) h -> 30 * 30 * (1 - h / 30) * (1 - h / 30) * h},
+      {"Quader einbeschrieben in Kegel", new String[] {"30", "15"}, 31, (DoubleUnaryOperator) h -> 2 * 225 * (1 - h / 30) * (1 - h / 30) * h},
+      {"Quader einbeschrieben in Kugel", new String[] {"15"}, 30, (DoubleUnaryOperator) h -> 2 * (225 - h * h / 4) * h},
+      {"Pyramide einbeschrieben in Kugel", new String[] {"15"}, 31, (DoubleUnaryOperator) h -> 2 * (30 * h - h * h) * h / 3},
+      {"Kegel einbeschrieben in Kugel", new String[] {"15"}, 31, (DoubleUnaryOperator) h -> p * (30 * h - h * h) * h / 3},
+      {"Zylinder einbeschrieben in Pyramide", new String[] {"30", "24", "20"}, 25, (DoubleUnaryOperator) h -> p * 100 * (1 - h / 24) * (1 - h / 24) * h},
+      {"Zylinder einbeschrieben in Kegel", new String[] {"30", "15"}, 31, (DoubleUnaryOperator) h -> p * 225 * (1 - h / 30) * (1 - h / 30) * h},
+      {"Zylinder einbeschrieben in Kugel", new String[] {"15"}, 30, (DoubleUnaryOperator) h -> p * (225 - h * h / 4) * h}};
     for (int nr = 0; nr < faelle.length; nr++) {
       auswertDialogue ausw = animiere(nr, (String[]) faelle[nr][1]);
       assertEquals(faelle[nr][0], ausw.getTitle());
@@ -213,19 +215,31 @@ public class EinbeschreibungTest extends Programm<einbeschreibung> {
       int schritte = (Integer) faelle[nr][2], maxV = 0, maxA = 0;
       assertEquals(-1, v[0][schritte], 0);
       for (int i = 0; i < schritte; i++) {
-        assertTrue(v[0][i] >= 0);
+        assertEquals(faelle[nr][0] + " h=" + i, ((DoubleUnaryOperator) faelle[nr][3]).applyAsDouble(i), v[0][i], 1e-6);
         if (v[0][i] > v[0][maxV]) maxV = i;
         if (v[1][i] >= v[1][maxA]) maxA = i;
       }
-      assertEquals((Double) faelle[nr][3], maxV, 1);
       assertTrue(zeigt(applet.graph, "Max. Volumen: " + (int) v[0][maxV] + " bei Höhe: " + maxV, 55, 12, Color.blue));
       assertTrue(zeigt(applet.graph, "Max. Oberfläche: " + (int) v[1][maxA] + " bei Höhe: " + maxA, 55, 32, Color.cyan));
-      if (nr == 0)
-        for (int j = 0; j <= 30; j++) assertEquals((30 - j) * (30 - j) * j, v[0][j], 1e-6);
       auf(() -> ausw.jButton1.doClick());
       auf(() -> {});
       assertFalse(ausw.isShowing());
     }
+  }
+
+  /** Abbrechen in Kegel in Kugel records only the start at 2r; nothing of the run before stays. */
+  @Test
+  public void abbrechenNachAndererAnimationZeigtKeineAlteKurve() throws Exception {
+    auswertDialogue vorher = animiere(0, "30", "30", "30");
+    auf(() -> vorher.jButton1.doClick());
+    auswertDialogue ausw = animiere(4);
+    int d = 2 * (int) applet.koerper[1].getWerte()[0][0];
+    for (int i = 0; i <= d; i++) {
+      assertEquals(0, applet.values[0][i], 0);
+      assertEquals(0, applet.values[1][i], 0);
+    }
+    assertEquals(-1, applet.values[0][d + 1], 0);
+    auf(() -> ausw.jButton1.doClick());
   }
 
   @Test
