@@ -95,6 +95,7 @@ public class Kegel extends Koerper {
       }
       g.fillOval((int) ziehpunkte[i].getX(), (int) ziehpunkte[i].getY(), 5, 5);
     }
+    g.dispose();
     return img;
 
   }

@@ -115,6 +115,7 @@ public class Kugel extends Koerper {
 				g.setColor(Color.green);
 			g.fillOval((int)ziehpunkte[i].getX(), (int)ziehpunkte[i].getY(), 5, 5);
 		}
+		g.dispose();
 		return img;
 	}
 	/*

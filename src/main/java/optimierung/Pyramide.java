@@ -250,6 +250,7 @@ public class Pyramide extends Koerper	{
 				g.fillOval((int)ziehpunkte[i].getX(), (int)ziehpunkte[i].getY(), (int)ziehpunkte[i].getWidth(), (int)ziehpunkte[i].getHeight());
 			}
 		}
+		g.dispose();
 		return img;
 	}
 
@@ -312,9 +313,8 @@ public class Pyramide extends Koerper	{
 			dum.setAnkerX(getAnker()[0]);
 			dum.setAnkerY(getAnker()[1]);
 			dum.setAnkerZ(getAnker()[2]);
-			// setWerte reads width, height, depth in getWerte's order. Width and depth arrive
-			// floored, so the copy can be up to 1 smaller.
-			dum.setWerte(getWerte()[0].clone());
+			// setWerte reads width, height, depth in getWerte's order, here unfloored.
+			dum.setWerte(new double[] {b, h, t});
 			dum.berechne();
 			dum.rectChanged();
 			return dum;

@@ -256,6 +256,7 @@ public class Quader extends Koerper implements Cloneable {
                        (int)ziehpunkte[i].getWidth(),(int)ziehpunkte[i].getHeight());
         }
 
+        g.dispose();
         return img;
     }
 
@@ -332,8 +333,8 @@ public class Quader extends Koerper implements Cloneable {
         dum.setAnkerY(getAnker()[1]);
         dum.setAnkerZ(getAnker()[2]);
         
-        // Sizes pass through getWerte, so the clone's width and depth are rounded down.
-        double[] neu=(double[])getWerte()[0].clone();
+        // The unfloored sizes, so the clone is exactly as large.
+        double[] neu={breite,hoehe,tiefe};
         dum.setWerte(neu);
         
         dum.berechne();

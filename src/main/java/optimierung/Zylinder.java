@@ -107,6 +107,7 @@ public class Zylinder extends Koerper {
                        5, 5);
         }
 
+        g.dispose();
         return img;
     }
 

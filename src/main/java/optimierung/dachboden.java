@@ -168,6 +168,7 @@ public class dachboden extends Applet
     pyGr.fillOval((int)zieh.getX(),(int)zieh.getY(),9,9);
 
     g.drawImage(pyImg,0,0,500,200,null);
+    pyGr.dispose();
   }
 
   /**

@@ -1287,6 +1287,7 @@ public class einbeschreibung extends Applet {
 	 else if (koerper[activeKoerper[0]].toString().equals("Kugel"))
 	     dragAnim(g,4,koerper[activeKoerper[0]]);                         
      }
+     g.dispose();
                
  werteChanged();
   }

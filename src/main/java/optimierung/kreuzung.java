@@ -28,7 +28,7 @@ public class kreuzung extends Applet
   Point oldBus=new Point();
   Point oldAuto=new Point();
   boolean rechnung=false;
-  int active;
+  int active=-1;
   Rectangle auto;
   Rectangle bus;
   /**

@@ -157,12 +157,13 @@ public class wegeproblem extends Applet {
     frame.setTitle("Applet-Bereich");
     frame.add(applet, BorderLayout.CENTER);
     applet.init();
-    applet.start();
     frame.setSize(500,200);
     Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
     // Centers the 500 by 200 frame on the screen.
     frame.setLocation((d.width - frame.getSize().width) / 2, (d.height - frame.getSize().height) / 2);
     frame.setVisible(true);
+    // Started once the frame has laid the applet out, so the green point starts at half its width.
+    applet.start();
   }
   //-------------------------------------------------- sonstige Methoden ----------
   //---Gesamt bestimmen
@@ -197,16 +198,18 @@ public class wegeproblem extends Applet {
   //Mouselistener
   void this_mouseDragged(MouseEvent e) {
     if (ziehpunkt != null) {
+      repaint((int)ziehpunkt.getX() - 30, 0, 60, 170); //alte Stelle neu zeichnen
       // dX is the offset from the press, so the point keeps its spot under the cursor and does not
       // jump.
       ziehpunkt.setX(e.getX() - dX); //Übergabe des Mauszeigerpunktes an den ausgewählten Punkt
       // Held to the line's ends at 10 and width - 10.
       if ((int)ziehpunkt.getX() < 10) ziehpunkt.setX(10); //links begrenzt
       else if ((int)ziehpunkt.getX() > getWidth() - 10) ziehpunkt.setX(getWidth() - 10); //rechts begrenzt
+      repaint((int)ziehpunkt.getX() - 30, 0, 60, 170); //neue Stelle, auch wenn begrenzt
     }
     gesUpdate();
-    // Only a 60 pixel strip around the cursor is repainted, and it stops above the controls at y
-    // 175.
+    // Only 60 pixel strips around the cursor and the point's old and new spot are repainted, and
+    // they stop above the controls at y 175.
     repaint(e.getX() - 30, 0, 60, 170); //alles was mindestens 30 Pixel Entfernung aufweist nicht neu zeichnen
   }
   void this_mousePressed(MouseEvent e) {

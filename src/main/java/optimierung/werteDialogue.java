@@ -167,9 +167,9 @@ public class werteDialogue extends JDialog {
       kLabels[i].setVisible(true);
       kLabels[i].setText(k.getGroessen()[i]+":");
       kFields[i].setVisible(true);
-      // The field shows the value cut to int, so 12.7 shows as 12. OK re-reads the fields, so an
-      // untouched 12.7 comes back as 12.
-      kFields[i].setText("" + (int)k.getWerte()[0][i]);
+      // A whole value shows without decimals and any other in full, so OK re-reads an untouched
+      // 12.7 as 12.7.
+      kFields[i].setText(k.getWerte()[0][i] % 1 == 0 ? "" + (int)k.getWerte()[0][i] : "" + k.getWerte()[0][i]);
       values[i] = k.getWerte()[0][i];
       // The limit depends on the label text being exactly "Radius:", the same test used when
       // clamping.
@@ -194,7 +194,8 @@ public class werteDialogue extends JDialog {
   void kField_actionPerformed() { //bei Enterdruck in Textfeld
     for (int i = 0; i < k.getGroessen().length; i++) {
       // Empty or negative input becomes 0. Text that is not a number makes parseDouble throw
-      // NumberFormatException, which leaves this field and those after it unchanged in values.
+      // NumberFormatException, which leaves this field and those after it unchanged in values;
+      // OK then shows an error and keeps the dialog open.
       if (kFields[i].getText().equals("") || Double.parseDouble(kFields[i].getText()) < 0)
         kFields[i].setText("0");
       // A radius is clamped to 75 and every other size to 150.
@@ -210,7 +211,12 @@ public class werteDialogue extends JDialog {
 
   void okButton_actionPerformed(ActionEvent e) {
     // If the fields are not parsed first, text typed without pressing Enter would be lost.
-    kField_actionPerformed(); //komplettes Übertragen aller Felder
+    try {
+      kField_actionPerformed(); //komplettes Übertragen aller Felder
+    } catch (NumberFormatException ex) { //keine Zahl: Dialog bleibt offen
+      JOptionPane.showConfirmDialog(this, "Bitte nur Zahlen eingeben, etwa 12.5", "Fehler", JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
+      return;
+    }
     //übergibt eine Kopie der lokalen Werte
     k.setWerte((double[])values.clone());
     // Closing goes through WINDOW_CLOSING, which hides a JDialog by default and returns control to

@@ -1,7 +1,11 @@
 package optimierung;
 
 import static optimierung.Programm.auf;
+import static optimierung.Programm.warte;
 import static org.junit.Assert.*;
+
+import java.awt.EventQueue;
+import javax.swing.JDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +40,26 @@ public class DialogeTest {
     });
     assertArrayEquals(new double[] {150, 75, -1}, kegel.getWerte()[0], 0);
     assertArrayEquals(new double[] {0, 0, 150}, pyramide.getWerte()[0], 0);
+    kegel.setWerte(new double[] {12.7, 30.5, -1});
+    auf(() -> new werteDialogue(kegel).okButton.doClick());
+    assertArrayEquals(new double[] {12.7, 30.5, -1}, kegel.getWerte()[0], 0);
+  }
+
+  /** Text that is no number: OK shows an error and stores nothing. */
+  @Test
+  public void werteDialogMeldetKeineZahl() throws Exception {
+    Kugel kugel = new Kugel(matrix);
+    werteDialogue[] d = new werteDialogue[1];
+    auf(() -> {
+      d[0] = new werteDialogue(kugel);
+      d[0].kFields[0].setText("12,5");
+    });
+    EventQueue.invokeLater(() -> d[0].okButton.doClick());
+    JDialog fehler = warte(JDialog.class);
+    assertEquals("Fehler", fehler.getTitle());
+    auf(() -> fehler.dispose());
+    auf(() -> {});
+    assertEquals(50, kugel.getWerte()[0][0], 0);
   }
 
   @Test

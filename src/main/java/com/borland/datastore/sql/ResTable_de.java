@@ -12,7 +12,7 @@ public class ResTable_de extends StringArrayResourceBundle {
     /* 1*/ "Ungültiges Escape-Zeichen",
     /* 2*/ "\"{1}\" kann nicht zu \"{0}\" zugewiesen werden",
     /* 3*/ "Schemata und Kataloge werden nicht unterstützt",
-    /* 4*/ "Typ {2} erwartet, aber Typ {2} in ELSE-Klausel gefunden",
+    /* 4*/ "Typ {3} erwartet, aber Typ {2} in ELSE-Klausel gefunden",
     /* 5*/ "Unbekannter Index \"{0}\" auf Tabelle \"{1}\"",
     /* 6*/ "Falsches Format für Dezimalzahl",
     /* 7*/ "Ungültiges Escape-Zeichen",
