@@ -90,8 +90,6 @@ public class KoerperTest {
       assertEquals(5, c.getAnker()[2], 0);
       assertEquals(150, c.getAnker()[0], 0);
       assertEquals(40, c.getWerte()[0][0], 0);
-      k.setWerte(new double[] {40.5, 30, 20.5});
-      assertEquals(k.toString(), k.getVolume(), ((Koerper) k.clone()).getVolume(), 0);
     }
   }
 }

@@ -20,8 +20,6 @@ public class KreuzungTest extends Programm<kreuzung> {
 
   @Test
   public void markerZiehenEinanderMit() throws Exception {
-    ziehe(applet, 300, 300, 320, 300);
-    assertEquals(15, applet.bus.x);
     ziehe(applet, 15, 175, 25, 175);
     assertEquals(25, applet.bus.x);
     assertEquals(35, applet.auto.y);

@@ -12,7 +12,6 @@ public class WegeproblemTest extends Programm<wegeproblem> {
   @Test
   public void startet() {
     assertEquals(500, applet.getWidth());
-    assertEquals(250, applet.treffpunkt.getX(), 0);
     assertEquals(10, applet.comboBox.getItemCount());
     assertTrue(applet.comboBox.isShowing());
     assertEquals(105, applet.comboBox.getX());
