@@ -167,10 +167,10 @@ public class werteDialogue extends JDialog {
       kLabels[i].setVisible(true);
       kLabels[i].setText(k.getGroessen()[i]+":");
       kFields[i].setVisible(true);
+      values[i] = k.getWerte()[0][i];
       // A whole value shows without decimals and any other in full, so OK re-reads an untouched
       // 12.7 as 12.7.
-      kFields[i].setText(k.getWerte()[0][i] % 1 == 0 ? "" + (int)k.getWerte()[0][i] : "" + k.getWerte()[0][i]);
-      values[i] = k.getWerte()[0][i];
+      kFields[i].setText(values[i] % 1 == 0 ? "" + (int)values[i] : "" + values[i]);
       // The limit depends on the label text being exactly "Radius:", the same test used when
       // clamping.
       if (kLabels[i].getText().equals("Radius:"))
