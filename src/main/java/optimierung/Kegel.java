@@ -31,9 +31,9 @@ public class Kegel extends Koerper {
     berechne();
     // Each handle is a 5x5 box whose top-left corner sits 2 pixels up and left of the projected
     // point, centring it.
-    ziehpunkte[0] = new Rectangle((int) projectX(points[0], matrix) - 2, (int) projectY(points[0], matrix) - 2, 5, 5);
-    ziehpunkte[1] = new Rectangle((int) projectX(points[1], matrix) - 2, (int) projectY(points[1], matrix) - 2, 5, 5);
-    ziehpunkte[2] = new Rectangle((int) projectX(points[2], matrix) - 2, (int) projectY(points[2], matrix) - 2, 5, 5);
+    ziehpunkte[0] = new Rectangle(projectX(points[0], matrix) - 2, projectY(points[0], matrix) - 2, 5, 5);
+    ziehpunkte[1] = new Rectangle(projectX(points[1], matrix) - 2, projectY(points[1], matrix) - 2, 5, 5);
+    ziehpunkte[2] = new Rectangle(projectX(points[2], matrix) - 2, projectY(points[2], matrix) - 2, 5, 5);
   }
 
   public void berechne() {
@@ -197,9 +197,9 @@ public class Kegel extends Koerper {
 
   public void rectChanged() {
     // Handles are repositioned from the recomputed points, so berechne must run first.
-    ziehpunkte[0].setLocation((int) projectX(points[0], matrix) - 2, (int) projectY(points[0], matrix) - 2);
-    ziehpunkte[1].setLocation((int) projectX(points[1], matrix) - 2, (int) projectY(points[1], matrix) - 2);
-    ziehpunkte[2].setLocation((int) projectX(points[2], matrix) - 2, (int) projectY(points[2], matrix) - 2);
+    ziehpunkte[0].setLocation(projectX(points[0], matrix) - 2, projectY(points[0], matrix) - 2);
+    ziehpunkte[1].setLocation(projectX(points[1], matrix) - 2, projectY(points[1], matrix) - 2);
+    ziehpunkte[2].setLocation(projectX(points[2], matrix) - 2, projectY(points[2], matrix) - 2);
   }
 
   public double[][] getPoints() {
@@ -215,7 +215,7 @@ public class Kegel extends Koerper {
     dum.setAnkerY(getAnker()[1]);
     dum.setAnkerZ(getAnker()[2]);
     // The sizes array is cloned so the copy does not hold this cone's array.
-    dum.setWerte((double[])getWerte()[0].clone());
+    dum.setWerte(getWerte()[0].clone());
     dum.berechne();
     dum.rectChanged();
     return dum;

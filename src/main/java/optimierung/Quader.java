@@ -280,7 +280,7 @@ public class Quader extends Koerper implements Cloneable {
             case 1:
                 //Notwendig sind noch geometrische Vereinbarungen.
                 ziehpunkte[1].setLocation(e.getX()-dX,
-                                          (int) ( (int) projectY(points[2],
+                                          (int) (projectY(points[2],
                     matrix) - 2 -
                     ( (e.getX()-dX) - projectX(points[2], matrix)) *
                     0.5));

@@ -243,7 +243,7 @@ public class Zylinder extends Koerper {
         dum.setAnkerY(getAnker()[1]);
         dum.setAnkerZ(getAnker()[2]);
         
-        double[] neu=(double[])getWerte()[0].clone();
+        double[] neu=getWerte()[0].clone();
         dum.setWerte(neu);
         
         dum.berechne();

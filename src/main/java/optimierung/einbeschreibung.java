@@ -1731,8 +1731,8 @@ public class einbeschreibung extends Applet {
     	      			// term is (w[1]/2)²: half the height, measured from the sphere's centre.
     	      			// For r = 100 and w[1] = 120 the distance is 60, the section radius is 80
     	      			// and the side is 113.1.
-    	      			w[0] = 2*Math.sqrt((double)0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
-    	      			w[2] = 2*Math.sqrt((double)0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
+    	      			w[0] = 2*Math.sqrt(0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
+    	      			w[2] = 2*Math.sqrt(0.5)*Math.sqrt(Math.pow(koerper[1].getWerte()[0][0],2)-Math.pow(w[1]-ankerOld+koerper[0].getAnker()[2],2));
     	      			koerper[0].setWerte(w);
     	      		
     	      			this.animate(g,1);

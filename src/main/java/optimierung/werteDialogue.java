@@ -218,7 +218,7 @@ public class werteDialogue extends JDialog {
       return;
     }
     //übergibt eine Kopie der lokalen Werte
-    k.setWerte((double[])values.clone());
+    k.setWerte(values.clone());
     // Closing goes through WINDOW_CLOSING, which hides a JDialog by default and returns control to
     // whoever showed the modal dialog.
     WindowEvent wE = new WindowEvent(this, WindowEvent.WINDOW_CLOSING);
