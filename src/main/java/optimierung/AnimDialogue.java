@@ -60,7 +60,6 @@ public class AnimDialogue extends JDialog {
       pack();
     }
     catch(Exception ex) {
-      JOptionPane err=new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten.",JOptionPane.ERROR_MESSAGE);
 	  JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE);
       
     }

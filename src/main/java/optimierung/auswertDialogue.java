@@ -34,8 +34,6 @@ public class auswertDialogue extends JDialog {
             pack();
         }
         catch(Exception ex) {
-            new JOptionPane("Ein v\u00F6llig unerheblicher Programmfehler ist aufgetreten.",
-                JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
             JOptionPane.showConfirmDialog(this,"Ein v\u00F6llig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE);
         }
     }

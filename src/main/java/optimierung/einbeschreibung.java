@@ -91,8 +91,6 @@ public class einbeschreibung extends Applet {
       jbInit();
     }
     catch(Exception e) {
-      new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
     }
   }
@@ -1604,8 +1602,6 @@ public class einbeschreibung extends Applet {
     	   	   		// Each step takes 100 ms while the event thread stays blocked, so a run of 150
     	   	   		// steps holds the interface for about 15 seconds.
     	   	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
     				}
                      }
@@ -1673,8 +1669,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j1] = koerper[0].getVolume();
     	       	   		values[1][j1] = koerper[0].getArea();
     	   	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
     				}
                      }
@@ -1745,8 +1739,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j2] = koerper[0].getVolume();
     	       	   		values[1][j2] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
     				}
@@ -1831,8 +1823,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j3] = koerper[0].getVolume();
     	       	   		values[1][j3] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
 	    			escape = false;
@@ -1907,8 +1897,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j4] = koerper[0].getVolume();
     	       	   		values[1][j4] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
     				}
@@ -1975,8 +1963,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j5] = koerper[0].getVolume();
     	       	   		values[1][j5] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
                      }
@@ -2040,8 +2026,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j6] = koerper[0].getVolume();
     	       	   		values[1][j6] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
                      }
@@ -2108,8 +2092,6 @@ public class einbeschreibung extends Applet {
     	      			values[0][j7] = koerper[0].getVolume();
     	       	   		values[1][j7] = koerper[0].getArea();
     	       	   		try { Thread.sleep(100); } catch (Exception ex) {
-      				new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten."
-			                       			             ,JOptionPane.ERROR_MESSAGE,JOptionPane.DEFAULT_OPTION);
       				JOptionPane.showConfirmDialog(this,"Ein völlig unerheblicher Programmfehler ist aufgetreten.","Fehler",JOptionPane.DEFAULT_OPTION,JOptionPane.ERROR_MESSAGE) ;
 	    			}
     				}

@@ -57,8 +57,7 @@ public class werteDialogue extends JDialog {
       jbInit();
       pack();
     } catch(Exception ex) {
-      JOptionPane error = new JOptionPane("Ein völlig unerheblicher Programmfehler ist aufgetreten.", JOptionPane.ERROR_MESSAGE);
-      int i = JOptionPane.showConfirmDialog(this, "Ein völlig unerheblicher Programmfehler ist aufgetreten.", "Fehler", JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
+      JOptionPane.showConfirmDialog(this, "Ein völlig unerheblicher Programmfehler ist aufgetreten.", "Fehler", JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
     }
   }
 
