@@ -275,21 +275,14 @@ public class Kugel extends Koerper {
 	 */
 	public Object clone()
 	{
-		try 
-		{
-			// The copy shares the same projection matrix array.
-			Koerper dum = new Kugel(matrix);
-			dum.setAnkerX(getAnker()[0]);
-			dum.setAnkerY(getAnker()[1]);
-			dum.setAnkerZ(getAnker()[2]);
-			dum.setWerte(getWerte()[0].clone());
-			dum.berechne();
-			dum.rectChanged();
-			return dum;
-		} 
-		catch (Throwable t) 
-		{
-			throw t;
-		}
+		// The copy shares the same projection matrix array.
+		Koerper dum = new Kugel(matrix);
+		dum.setAnkerX(getAnker()[0]);
+		dum.setAnkerY(getAnker()[1]);
+		dum.setAnkerZ(getAnker()[2]);
+		dum.setWerte(getWerte()[0].clone());
+		dum.berechne();
+		dum.rectChanged();
+		return dum;
 	}
 }

@@ -307,21 +307,14 @@ public class Pyramide extends Koerper	{
 	 */
 	public Object clone()
 	{
-		try 
-		{
-			Koerper dum = new Pyramide(matrix);
-			dum.setAnkerX(getAnker()[0]);
-			dum.setAnkerY(getAnker()[1]);
-			dum.setAnkerZ(getAnker()[2]);
-			// setWerte reads width, height, depth in getWerte's order, here unfloored.
-			dum.setWerte(new double[] {b, h, t});
-			dum.berechne();
-			dum.rectChanged();
-			return dum;
-		} 
-		catch (Throwable t) 
-		{
-			throw t;
-		}
+		Koerper dum = new Pyramide(matrix);
+		dum.setAnkerX(getAnker()[0]);
+		dum.setAnkerY(getAnker()[1]);
+		dum.setAnkerZ(getAnker()[2]);
+		// setWerte reads width, height, depth in getWerte's order, here unfloored.
+		dum.setWerte(new double[] {b, h, t});
+		dum.berechne();
+		dum.rectChanged();
+		return dum;
 	}
 }

@@ -111,11 +111,9 @@ public class Quader extends Koerper implements Cloneable {
      */
     public double[][] getWerte() {
         double[][] werte = new double[2][3];
-        werte[0][0]=breite;
-        werte[0][0]=floor(werte[0][0]);
+        werte[0][0]=floor(breite);
         werte[0][1]=hoehe;
-        werte[0][2]=tiefe;
-        werte[0][2]=floor(werte[0][2]);
+        werte[0][2]=floor(tiefe);
         werte[1]=anker3D;
         return werte;
     }
@@ -334,8 +332,7 @@ public class Quader extends Koerper implements Cloneable {
         dum.setAnkerZ(getAnker()[2]);
         
         // The unfloored sizes, so the clone is exactly as large.
-        double[] neu={breite,hoehe,tiefe};
-        dum.setWerte(neu);
+        dum.setWerte(new double[] {breite,hoehe,tiefe});
         
         dum.berechne();
         dum.rectChanged();

@@ -243,8 +243,7 @@ public class Zylinder extends Koerper {
         dum.setAnkerY(getAnker()[1]);
         dum.setAnkerZ(getAnker()[2]);
         
-        double[] neu=getWerte()[0].clone();
-        dum.setWerte(neu);
+        dum.setWerte(getWerte()[0].clone());
         
         dum.berechne();
         dum.rectChanged();

@@ -1469,8 +1469,7 @@ public class einbeschreibung extends Applet {
     for (int i = 0;i<buttons.length;i++) {
     	if (buttons[i].isSelected()) {
     	     buttons[i].setSelected(false);
-    	     ActionEvent event = new ActionEvent(buttons[i],ActionEvent.ACTION_PERFORMED,bTitles[i],ActionEvent.ACTION_PERFORMED);
-             dum = (JToggleButton)event.getSource();
+             dum = buttons[i];
              activeButtons--;
              if (koerper[0] != null && koerper[0].toString() == bTitles[i]) {
                     koerper[0] = null;
