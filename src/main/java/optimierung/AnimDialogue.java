@@ -102,7 +102,7 @@ public class AnimDialogue extends JDialog {
     radio5.setText("Zylinder in Pyramide");
     radio6.setText("Zylinder in Kreiskegel");
     radio7.setText("Zylinder in Kugel");
-    jLabel1.setFont(new java.awt.Font("Dialog", 1, 12));
+    jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
     jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel1.setText("Die folgenden Animationen stehen zur Wahl:");
     getContentPane().add(panel1, BorderLayout.CENTER);
@@ -163,7 +163,7 @@ public class AnimDialogue extends JDialog {
     }
     // The flag is set before closing so that getOKFlag reports true once the modal call returns.
     OKFlag=true;
-    WindowEvent wE=new WindowEvent(this,java.awt.event.WindowEvent.WINDOW_CLOSING);
+    WindowEvent wE=new WindowEvent(this,WindowEvent.WINDOW_CLOSING);
     // Closing goes through the normal window-closing path, so the dialog's default close operation
     // decides what happens next.
     super.processWindowEvent(wE);
@@ -171,7 +171,7 @@ public class AnimDialogue extends JDialog {
   void cancelButton_actionPerformed(ActionEvent e) {
     // Cancel never touches the owner's choice.
     OKFlag=false;
-    WindowEvent wE=new WindowEvent(this,java.awt.event.WindowEvent.WINDOW_CLOSING);
+    WindowEvent wE=new WindowEvent(this,WindowEvent.WINDOW_CLOSING);
     super.processWindowEvent(wE);
   }
 }

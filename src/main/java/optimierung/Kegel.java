@@ -175,7 +175,7 @@ public class Kegel extends Koerper {
 
   public double getVolume() {
     // Cone volume. For example, rad 100 and h 150 give about 1,570,796.
-    double v = 1.0471975511965976 * Math.pow(rad, 2) * h;
+    double v = Math.PI / 3 * Math.pow(rad, 2) * h;
     return v;
   }
 

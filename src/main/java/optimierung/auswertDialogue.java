@@ -61,7 +61,7 @@ public class auswertDialogue extends JDialog {
     void jButton1_actionPerformed(ActionEvent e) {
         // Routes the event through JDialog's own window-event processing, so the dialog's window
         // listeners see it.
-        WindowEvent wE=new WindowEvent(this,201);
+        WindowEvent wE=new WindowEvent(this,WindowEvent.WINDOW_CLOSING);
         super.processWindowEvent(wE);
     }
 

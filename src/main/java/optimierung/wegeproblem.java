@@ -18,6 +18,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionAdapter;
 import java.awt.event.WindowEvent;
 
+import javax.swing.DebugGraphics;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
@@ -96,7 +97,7 @@ public class wegeproblem extends Applet {
     });
     xYLayout2.setWidth(500);
     xYLayout2.setHeight(200);
-    ausgabeLabel.setDebugGraphicsOptions(-1);
+    ausgabeLabel.setDebugGraphicsOptions(DebugGraphics.NONE_OPTION);
     ausgabeLabel.setOpaque(true);
     ausgabeLabel.setToolTipText("");
     ausgabeLabel.setHorizontalTextPosition(SwingConstants.TRAILING);

@@ -70,7 +70,7 @@ public class werteDialogue extends JDialog {
     panel1.setLayout(xYLayout1);
     kLabel0.setHorizontalAlignment(SwingConstants.RIGHT);
     kLabel0.setHorizontalTextPosition(SwingConstants.RIGHT);
-    headLabel.setFont(new Font("Dialog", 1, 12));
+    headLabel.setFont(new Font("Dialog", Font.BOLD, 12));
     headLabel.setHorizontalAlignment(SwingConstants.CENTER);
     headLabel.setHorizontalTextPosition(SwingConstants.CENTER);
     headLabel.setText("Parameter des äußeren Körpers ("+k.toString()+"):");
@@ -232,7 +232,7 @@ public class werteDialogue extends JDialog {
   }
 
   void this_keyPressed(KeyEvent e) {
-    if (e.getKeyCode() == e.VK_ENTER) { //bei Enter wird der Fokus auf den OK-Button verlagert
+    if (e.getKeyCode() == KeyEvent.VK_ENTER) { //bei Enter wird der Fokus auf den OK-Button verlagert
       okButton.grabFocus();
       this.validate();
     }
