@@ -210,14 +210,14 @@ public class Kegel extends Koerper {
    * The copy shares the projection matrix but gets its own anchor values and sizes.
    */
   public Object clone(){
-    Koerper dum = new Kegel(matrix);
-    dum.setAnkerX(getAnker()[0]);
-    dum.setAnkerY(getAnker()[1]);
-    dum.setAnkerZ(getAnker()[2]);
+    Koerper kopie = new Kegel(matrix);
+    kopie.setAnkerX(getAnker()[0]);
+    kopie.setAnkerY(getAnker()[1]);
+    kopie.setAnkerZ(getAnker()[2]);
     // The sizes array is cloned so the copy does not hold this cone's array.
-    dum.setWerte(getWerte()[0].clone());
-    dum.berechne();
-    dum.rectChanged();
-    return dum;
+    kopie.setWerte(getWerte()[0].clone());
+    kopie.berechne();
+    kopie.rectChanged();
+    return kopie;
   }
 }

@@ -276,13 +276,13 @@ public class Kugel extends Koerper {
 	public Object clone()
 	{
 		// The copy shares the same projection matrix array.
-		Koerper dum = new Kugel(matrix);
-		dum.setAnkerX(getAnker()[0]);
-		dum.setAnkerY(getAnker()[1]);
-		dum.setAnkerZ(getAnker()[2]);
-		dum.setWerte(getWerte()[0].clone());
-		dum.berechne();
-		dum.rectChanged();
-		return dum;
+		Koerper kopie = new Kugel(matrix);
+		kopie.setAnkerX(getAnker()[0]);
+		kopie.setAnkerY(getAnker()[1]);
+		kopie.setAnkerZ(getAnker()[2]);
+		kopie.setWerte(getWerte()[0].clone());
+		kopie.berechne();
+		kopie.rectChanged();
+		return kopie;
 	}
 }

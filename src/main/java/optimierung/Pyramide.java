@@ -307,14 +307,14 @@ public class Pyramide extends Koerper	{
 	 */
 	public Object clone()
 	{
-		Koerper dum = new Pyramide(matrix);
-		dum.setAnkerX(getAnker()[0]);
-		dum.setAnkerY(getAnker()[1]);
-		dum.setAnkerZ(getAnker()[2]);
+		Koerper kopie = new Pyramide(matrix);
+		kopie.setAnkerX(getAnker()[0]);
+		kopie.setAnkerY(getAnker()[1]);
+		kopie.setAnkerZ(getAnker()[2]);
 		// setWerte reads width, height, depth in getWerte's order, here unfloored.
-		dum.setWerte(new double[] {b, h, t});
-		dum.berechne();
-		dum.rectChanged();
-		return dum;
+		kopie.setWerte(new double[] {b, h, t});
+		kopie.berechne();
+		kopie.rectChanged();
+		return kopie;
 	}
 }

@@ -326,17 +326,17 @@ public class Quader extends Koerper implements Cloneable {
     public Object clone(){
         // The clone shares the projection matrix with this box but gets its own anchor, corners
         // and handles.
-        Koerper dum=new Quader(matrix);
-        dum.setAnkerX(getAnker()[0]);
-        dum.setAnkerY(getAnker()[1]);
-        dum.setAnkerZ(getAnker()[2]);
+        Koerper kopie=new Quader(matrix);
+        kopie.setAnkerX(getAnker()[0]);
+        kopie.setAnkerY(getAnker()[1]);
+        kopie.setAnkerZ(getAnker()[2]);
         
         // The unfloored sizes, so the clone is exactly as large.
-        dum.setWerte(new double[] {breite,hoehe,tiefe});
+        kopie.setWerte(new double[] {breite,hoehe,tiefe});
         
-        dum.berechne();
-        dum.rectChanged();
-        return dum;
+        kopie.berechne();
+        kopie.rectChanged();
+        return kopie;
         
     }
 }

@@ -238,16 +238,16 @@ public class Zylinder extends Koerper {
     public Object clone(){
         // Shares the projection matrix. Anchor and sizes are copied through the setters, which
         // also place the handles.
-        Koerper dum=new Zylinder(matrix);
-        dum.setAnkerX(getAnker()[0]);
-        dum.setAnkerY(getAnker()[1]);
-        dum.setAnkerZ(getAnker()[2]);
+        Koerper kopie=new Zylinder(matrix);
+        kopie.setAnkerX(getAnker()[0]);
+        kopie.setAnkerY(getAnker()[1]);
+        kopie.setAnkerZ(getAnker()[2]);
         
-        dum.setWerte(getWerte()[0].clone());
+        kopie.setWerte(getWerte()[0].clone());
         
-        dum.berechne();
-        dum.rectChanged();
-        return dum;
+        kopie.berechne();
+        kopie.rectChanged();
+        return kopie;
         
     }
 }

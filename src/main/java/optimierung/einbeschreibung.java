@@ -65,7 +65,7 @@ public class einbeschreibung extends Applet {
   JTextField [] werteK1 = new JTextField[3]; 
   int [] activeKoerper = {-1, -1};				// Index des gezogenen Körpers und seines Ziehpunktes, -1 = keiner
   double [][] matrix = new double [2][3];
-  JToggleButton dum;
+  JToggleButton aktiverButton;
   Koerper []koerper = new Koerper[2];				// Das Array muß fertig initialisiert werden!!!
 
   int activeButtons = 0, xBase = 0, yBase = 0;
@@ -796,8 +796,8 @@ public class einbeschreibung extends Applet {
 
   void pyramidButton_actionPerformed(ActionEvent e) {
 	    
-	    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-	    if (dum.isSelected()) {													// Und erkennt Nur-selekt also onPressed
+	    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+	    if (aktiverButton.isSelected()) {													// Und erkennt Nur-selekt also onPressed
 	      // A body goes into the first free slot. With both slots taken, the press is undone by
 	      // unselecting the button.
 	      if (koerper[0] == null) {												// Freier Platz - da kommt die Pyramide
@@ -808,7 +808,7 @@ public class einbeschreibung extends Applet {
 		activeButtons++;
 		koerper[1] = new Pyramide(matrix);
 		select(1);
-	      } else dum.setSelected(false);
+	      } else aktiverButton.setSelected(false);
 	    } else {
 	      activeButtons--;
 	      if (koerper[0] != null && koerper[0].toString() == "Pyramide") {
@@ -831,8 +831,8 @@ public class einbeschreibung extends Applet {
 
   void kegelButton_actionPerformed(ActionEvent e) {
 
-    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-    if (dum.isSelected()) {													// Und erkennt Nur-selekt also onPressed
+    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+    if (aktiverButton.isSelected()) {													// Und erkennt Nur-selekt also onPressed
       if (koerper[0] == null) {												// Freier Platz - da kommt der Kegel
 	activeButtons++;
 	koerper[0] = new Kegel(matrix);
@@ -841,7 +841,7 @@ public class einbeschreibung extends Applet {
 	activeButtons++;
 	koerper[1] = new Kegel(matrix);
 	select(1);
-      } else dum.setSelected(false);
+      } else aktiverButton.setSelected(false);
     } else {
       activeButtons--;
       if (koerper[0] != null && koerper[0].toString() == "Kegel") {
@@ -860,8 +860,8 @@ public class einbeschreibung extends Applet {
 
   void kugelButton_actionPerformed(ActionEvent e) {
 
-    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-    if (dum.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
+    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+    if (aktiverButton.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
       if (koerper[0] == null) {												// Freier Platz - da kommt die Kugel
 	activeButtons++;
 	koerper[0] = new Kugel(matrix);
@@ -870,7 +870,7 @@ public class einbeschreibung extends Applet {
 	activeButtons++;
 	koerper[1] = new Kugel(matrix);
 	select(1);
-      } else dum.setSelected(false);
+      } else aktiverButton.setSelected(false);
     } else {
       activeButtons--;
       if (koerper[0] != null && koerper[0].toString() == "Kugel") {
@@ -891,13 +891,13 @@ public class einbeschreibung extends Applet {
 
   void tetraederButton_actionPerformed(ActionEvent e) {							// Existiert noch nicht
 
-    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-    if (dum.isSelected()) {
+    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+    if (aktiverButton.isSelected()) {
       if (activeButtons == 0) {
 	activeButtons++;
       } else if (activeButtons == 1) {
 	activeButtons++;
-      } else dum.setSelected(false);
+      } else aktiverButton.setSelected(false);
     } else {
       activeButtons--;
       if (koerper[0] != null && koerper[0].toString() == "Tetraeder")
@@ -910,8 +910,8 @@ public class einbeschreibung extends Applet {
 
   void quaderButton_actionPerformed(ActionEvent e) {
 
-    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-    if (dum.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
+    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+    if (aktiverButton.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
       if (koerper[0] == null) {												// Freier Platz - da kommt der Quader
 	activeButtons++;
 	koerper[0] = new Quader(matrix);
@@ -920,7 +920,7 @@ public class einbeschreibung extends Applet {
 	activeButtons++;
 	koerper[1] = new Quader(matrix);
 	select(1);
-      } else dum.setSelected(false);
+      } else aktiverButton.setSelected(false);
     } else {
       activeButtons--;
       if (koerper[0] != null && koerper[0].toString() == "Quader") {
@@ -941,8 +941,8 @@ public class einbeschreibung extends Applet {
 
   void zylinderButton_actionPerformed(ActionEvent e) {
 
-    dum = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
-    if (dum.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
+    aktiverButton = (JToggleButton)e.getSource();											// Ermittelt den aktiven Button
+    if (aktiverButton.isSelected()) {													// Und erkennt Nur-selekt also onPressed          
       if (koerper[0] == null) {												// Freier Platz - da kommt der Zylinder
 	activeButtons++;
 	koerper[0] = new Zylinder(matrix);
@@ -951,7 +951,7 @@ public class einbeschreibung extends Applet {
 	activeButtons++;
 	koerper[1] = new Zylinder(matrix);
 	select(1);
-      } else dum.setSelected(false);
+      } else aktiverButton.setSelected(false);
     } else {
       activeButtons--;
       if (koerper[0] != null && koerper[0].toString() == "Zylinder") {
@@ -1469,7 +1469,7 @@ public class einbeschreibung extends Applet {
     for (int i = 0;i<buttons.length;i++) {
     	if (buttons[i].isSelected()) {
     	     buttons[i].setSelected(false);
-             dum = buttons[i];
+             aktiverButton = buttons[i];
              activeButtons--;
              if (koerper[0] != null && koerper[0].toString() == bTitles[i]) {
                     koerper[0] = null;
